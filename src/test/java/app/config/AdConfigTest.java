@@ -24,14 +24,10 @@ public class AdConfigTest {
     }
 
     @Test
-    public void countParsesAndLimitBoundsRetries() {
+    public void countParsesAndRetryLimitIsTwo() {
         int count = Integer.parseInt(AdConfig.initialCount) + 1;
         assertEquals(1, count);
-        int tries = 0;
-        while (tries < AdConfig.retryLimit) {
-            tries++;
-        }
-        assertEquals(2, tries);
+        assertEquals(2, AdConfig.retryLimit);
     }
 
     @Test
